@@ -12,7 +12,7 @@ public class FlagsPackage implements ReactPackage {
 
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext context) {
-        return Collections.<NativeModule>singletonList(new Flags(context));
+        return Collections.singletonList(new Flags(context));
     }
 
     @Override
